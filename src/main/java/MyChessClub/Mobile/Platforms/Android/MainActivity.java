@@ -24,6 +24,7 @@ public class MainActivity
 		webView.getSettings ().setJavaScriptEnabled (true);
 		webView.getSettings ().setDomStorageEnabled (true);
 		webView.addJavascriptInterface (new cyvolin.NativeSessionBridge (), "NativeSession");
+		webView.addJavascriptInterface (new cyvolin.AppShareBridge (webView), "AppShare");
 		setContentView (webView);
 		webView.loadUrl (getString (MyChessClub.Mobile.R.string.site_url));
 	}
