@@ -23,6 +23,8 @@ public class MainActivity
 		WebView webView = new WebView (this);
 		webView.getSettings ().setJavaScriptEnabled (true);
 		webView.getSettings ().setDomStorageEnabled (true);
+		webView.setWebViewClient (new cyvolin.AppWebViewClient ());
+		webView.setWebChromeClient (new cyvolin.FullscreenWebChromeClient ());
 		webView.addJavascriptInterface (new cyvolin.NativeSessionBridge (), "NativeSession");
 		webView.addJavascriptInterface (new cyvolin.AppShareBridge (webView), "AppShare");
 		setContentView (webView);
