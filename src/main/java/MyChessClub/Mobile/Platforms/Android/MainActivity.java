@@ -27,6 +27,7 @@ public class MainActivity
 		webView.setWebChromeClient (new cyvolin.FullscreenWebChromeClient ());
 		webView.addJavascriptInterface (new cyvolin.NativeSessionBridge (), "NativeSession");
 		webView.addJavascriptInterface (new cyvolin.AppShareBridge (webView), "AppShare");
+		webView.addJavascriptInterface (new cyvolin.NativeTtsBridge (), "NativeTts");
 		setContentView (webView);
 		webView.loadUrl (getString (MyChessClub.Mobile.R.string.site_url));
 	}
